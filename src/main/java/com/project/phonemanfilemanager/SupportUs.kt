@@ -1,0 +1,3 @@
+package com.project.phonemanfilemanager
+
+class SupportUs : SimpleActivity()

@@ -1,0 +1,5 @@
+package com.project.phonemanfilemanager.fragment
+
+import androidx.fragment.app.Fragment
+
+class ItemsFragment : Fragment()

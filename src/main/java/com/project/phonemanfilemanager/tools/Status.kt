@@ -1,0 +1,5 @@
+package com.project.phonemanfilemanager.tools
+
+enum class Status {
+    LOADING, DONE
+}

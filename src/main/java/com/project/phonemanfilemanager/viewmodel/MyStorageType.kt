@@ -1,0 +1,5 @@
+package com.project.phonemanfilemanager.viewmodel
+
+enum class MyStorageType {
+    INTERNAL, SDCARD
+}

@@ -1,0 +1,7 @@
+package com.project.supportlibrary.views
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.viewpager.widget.ViewPager
+
+class MyDialogViewPager(context: Context, attrs: AttributeSet) : ViewPager(context, attrs)

@@ -1,0 +1,7 @@
+package com.project.supportlibrary.views
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.ScrollView
+
+class MyScrollView(context: Context, attrs: AttributeSet) : ScrollView(context, attrs)

@@ -1,0 +1,7 @@
+package com.project.supportlibrary.views
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.RelativeLayout
+
+class RenameSimpleTab(context: Context, attrs: AttributeSet) : RelativeLayout(context, attrs)
