@@ -65,11 +65,14 @@ class BillingRepository private constructor(private val application: Application
     private fun processPurchases(purchases: List<Purchase>) {
         if (purchases.isEmpty()) return
         // Room refuses main-thread writes; its query executor runs them in the background.
+        // One transaction, so two overlapping queries cannot cache the same purchase twice.
         billingDatabase.queryExecutor.execute {
-            val cached = purchaseDao.getPurchases()
-            val newPurchases = purchases.filter { purchase -> cached.none { it.data == purchase } }
-            purchaseDao.insert(*newPurchases.toTypedArray())
-            entitlementsDao.insert(Premium(true))
+            billingDatabase.runInTransaction {
+                val cached = purchaseDao.getPurchases()
+                val newPurchases = purchases.filter { purchase -> cached.none { it.data == purchase } }
+                purchaseDao.insert(*newPurchases.toTypedArray())
+                entitlementsDao.insert(Premium(true))
+            }
         }
     }
 
