@@ -420,6 +420,7 @@ class MainActivity : BaseSimpleActivity(), RecursiveFileObserver.FileSystemCallb
     }
 
     private fun manageExternalStorage(){
+        checkOTGPath()
         if (Environment.isExternalStorageManager()){
             initFileMangerWithSD()
         }
@@ -604,6 +605,15 @@ class MainActivity : BaseSimpleActivity(), RecursiveFileObserver.FileSystemCallb
 
     fun refreshItems() {
         tryInitFileManager()
+    }
+
+    // A file picked for another app goes back to it.
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 1006 && resultCode == RESULT_OK) {
+            setResult(resultCode, data)
+            finish()
+        }
     }
 
     private fun launchAbout() {

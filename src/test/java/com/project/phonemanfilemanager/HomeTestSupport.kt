@@ -45,7 +45,8 @@ object HomeTestSupport {
         do {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
-        } while ((model.checkBusy() || model.loadingStatus.value != Status.DONE) && System.currentTimeMillis() < end)
+        } while ((model.checkBusy() || model.loadingStatus.value != Status.DONE || model.folderSize.value.isNullOrEmpty()) &&
+            System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -52,12 +52,13 @@ class PremiumTest {
 
     @Test
     fun homeObserverTurnsPremiumOn() {
-        HomeTestSupport.launch()
+        val home = HomeTestSupport.launch()
         assertFalse(app.getConfig().enableTheme)
         BillingClient.setOwnedPurchasesForTest(listOf(purchase))
         app.billingRepository.queryPurchases()
         idle { app.getConfig().enableTheme }
         assertTrue(app.getConfig().enableTheme)
+        home.pause().stop().destroy()
     }
 
     /** Loops the main looper (Room works in the background) until [done], for at most [millis]. */

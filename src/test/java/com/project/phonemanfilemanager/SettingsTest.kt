@@ -21,7 +21,6 @@ import com.project.supportlibrary.helpers.FONT_SIZE_LARGE
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,13 +32,6 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    // Robolectric's own spinner calls the listener on every setSelection, so SchemeSetting's updateUI
-    // (which sets the spinners) would recurse; the real spinner reports only changes, after layout.
-    @Before
-    fun realSpinners() {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true")
-    }
-
     /** Starts the activity that [from] started last. */
     private inline fun <reified T : Activity> next(from: Activity): T {
         val intent = shadowOf(from).nextStartedActivity
@@ -82,6 +74,7 @@ class SettingsTest {
         dates.findViewById<View>(R.id.change_date_time_dialog_radio_four)!!.performClick()
         dates.findViewById<View>(R.id.change_date_time_dialog_24_hour)!!.performClick()
         dates.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
         assertEquals(DATE_FORMAT_FOUR, settings.getConfig().dateFormat)
         assertFalse(settings.getConfig().use24HourFormat)
     }

@@ -109,7 +109,8 @@ public final class FolderDao_Impl implements FolderDao {
 
     @Override
     public FolderEntity getFolderEntity() {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM `folder_entity` WHERE `id` = 1", 0);
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM `folder_entity` WHERE `id` = ?", 1);
+        acquire.bindLong(1, 1);
         this.db.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(this.db, acquire, false, null);
         try {
@@ -131,7 +132,8 @@ public final class FolderDao_Impl implements FolderDao {
 
     @Override
     public SDEntity getSDEntity() {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM `sd_entity` WHERE `id` = 1", 0);
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM `sd_entity` WHERE `id` = ?", 1);
+        acquire.bindLong(1, 1);
         this.db.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(this.db, acquire, false, null);
         try {
