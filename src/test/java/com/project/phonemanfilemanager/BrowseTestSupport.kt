@@ -1,7 +1,6 @@
 package com.project.phonemanfilemanager
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -24,11 +23,7 @@ object BrowseTestSupport {
     /** The names in the list, once it shows a list other than the one read last. */
     fun rows(activity: Activity): List<String> {
         val list = activity.findViewById<RecyclerView>(R.id.items_list)
-        val end = System.currentTimeMillis() + 10_000
-        while ((list.adapter == null || list.adapter === shown) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        HomeTestSupport.idleUntil(10_000) { list.adapter != null && list.adapter !== shown }
         assertTrue("the list did not change", list.adapter !== shown)
         shown = list.adapter
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))

@@ -1,6 +1,5 @@
 package com.project.phonemanfilemanager
 
-import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.android.billingclient.api.Purchase
@@ -19,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** The Room data layer (J15) through the databases as App opens them. */
@@ -102,11 +100,7 @@ class DataTest {
         var received = false
         val observer = Observer<T> { value = it; received = true }
         live.observeForever(observer)
-        val end = System.currentTimeMillis() + 10_000
-        while (!(received && ready(value)) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        HomeTestSupport.idleUntil(10_000) { received && ready(value) }
         live.removeObserver(observer)
         return value
     }

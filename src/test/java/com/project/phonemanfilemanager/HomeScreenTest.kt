@@ -82,11 +82,7 @@ class HomeScreenTest {
         val activity = HomeTestSupport.launch().get()
         assertEquals(1.0, sizes(activity)[2], 0.0)
         HomeTestSupport.file("Movies/d.mp4")
-        val end = System.currentTimeMillis() + 10_000
-        while (sizes(activity)[2] != 2.0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
+        HomeTestSupport.idleUntil { sizes(activity)[2] == 2.0 }
         assertEquals(2.0, sizes(activity)[2], 0.0)
     }
 

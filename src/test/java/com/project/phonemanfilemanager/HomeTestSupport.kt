@@ -23,6 +23,7 @@ object HomeTestSupport {
 
     /** The launcher intent of the manifest (or [action] for another app's request), resolved to MainActivity. */
     fun launch(action: String? = null, allFilesAccess: Boolean = true): ActivityController<MainActivity> {
+        freshViewModelFactory()
         val context = RuntimeEnvironment.getApplication()
         ShadowEnvironment.addExternalDir(storage.path)
         shadowOf(context.getSystemService(AppOpsManager::class.java)).setMode(
@@ -41,12 +42,25 @@ object HomeTestSupport {
     /** Runs the main looper until the background scan has ended. */
     fun awaitScan(activity: MainActivity) {
         val model = viewModel(activity)
-        val end = System.currentTimeMillis() + 20_000
-        do {
+        idleUntil { !model.checkBusy() && model.loadingStatus.value == Status.DONE && !model.folderSize.value.isNullOrEmpty() }
+    }
+
+    /** Loops the main looper (the scan and Room work in the background) until [done], for at most [millis]. */
+    fun idleUntil(millis: Long = 20_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        } while ((model.checkBusy() || model.loadingStatus.value != Status.DONE || model.folderSize.value.isNullOrEmpty()) &&
-            System.currentTimeMillis() < end)
+            Thread.sleep(10)
+        }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * AndroidViewModelFactory keeps the first Application it sees in a static; Robolectric starts a
+     * new App for each test, whose view models must be built on it.
+     */
+    fun freshViewModelFactory() {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+            .apply { isAccessible = true }.set(null, null)
     }
 }

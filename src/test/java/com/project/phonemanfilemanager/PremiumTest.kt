@@ -1,6 +1,5 @@
 package com.project.phonemanfilemanager
 
-import android.os.Looper
 import android.view.View
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
@@ -10,18 +9,21 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Premium and ads (J13): only an owned purchase reported by the billing client turns them. */
 @RunWith(RobolectricTestRunner::class)
 class PremiumTest {
     private val app get() = RuntimeEnvironment.getApplication() as App
     private val purchase = Purchase("""{"purchaseToken":"token-1","productId":"premium"}""", "signature")
+
+    @Before
+    fun freshViewModelFactory() = HomeTestSupport.freshViewModelFactory()
 
     @After
     fun unpaid() = BillingClient.setOwnedPurchasesForTest(emptyList())
@@ -30,7 +32,7 @@ class PremiumTest {
     fun ownedPurchaseHidesTheSchemeSettingAd() {
         val scheme = Robolectric.buildActivity(SchemeSetting::class.java).setup()
         val ad = scheme.get().findViewById<View>(R.id.adView)
-        idle(300) { false }
+        HomeTestSupport.idleUntil(300) { false }
         assertEquals(View.VISIBLE, ad.visibility)
         assertFalse(app.getConfig().enableTheme)
 
@@ -38,7 +40,7 @@ class PremiumTest {
         // Both ways the app asks: the start's connection and a later query; the purchase is cached once.
         app.billingRepository.startDataSourceConnections()
         app.billingRepository.queryPurchases()
-        idle { app.getConfig().enableTheme }
+        HomeTestSupport.idleUntil { app.getConfig().enableTheme }
         assertTrue(app.getConfig().enableTheme)
         val db = BillingDatabase.getInstance(app)
         var cached: List<Purchase> = emptyList()
@@ -52,21 +54,11 @@ class PremiumTest {
 
     @Test
     fun homeObserverTurnsPremiumOn() {
-        val home = HomeTestSupport.launch()
+        HomeTestSupport.launch()
         assertFalse(app.getConfig().enableTheme)
         BillingClient.setOwnedPurchasesForTest(listOf(purchase))
         app.billingRepository.queryPurchases()
-        idle { app.getConfig().enableTheme }
+        HomeTestSupport.idleUntil { app.getConfig().enableTheme }
         assertTrue(app.getConfig().enableTheme)
-        home.pause().stop().destroy()
-    }
-
-    /** Loops the main looper (Room works in the background) until [done], for at most [millis]. */
-    private fun idle(millis: Long = 10_000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + millis
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 }

@@ -69,7 +69,7 @@ class Config(context: Context) : BaseConfig(context) {
         set(currentColor) = prefs.edit().putInt(CURRENT_COLOR, currentColor).apply()
 
     var primaryColor: Int
-        get() = prefs.getInt(PRIMARY_COLOR, 0xFF2196F3.toInt())
+        get() = prefs.getInt(PRIMARY_COLOR, 0xFF1E88E5.toInt())
         set(primaryColor) = prefs.edit().putInt(PRIMARY_COLOR, primaryColor).apply()
 
     var shouldShowHidden: Boolean
