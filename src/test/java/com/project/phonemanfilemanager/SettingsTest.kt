@@ -15,6 +15,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatSpinner
 import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import com.project.phonemanfilemanager.extensions.getConfig
 import com.project.supportlibrary.helpers.DATE_FORMAT_FOUR
 import com.project.supportlibrary.helpers.FONT_SIZE_LARGE
@@ -28,7 +30,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Date
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -48,7 +53,8 @@ class SettingsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
     @Test
-    fun settingsRowsSaveTheirChoices() {
+    fun settingsRowsSaveTheirChoicesAndTheFileListsUseThem() {
+        val hiddenFile = HomeTestSupport.file(".h.txt")
         val home = HomeTestSupport.launch().get()
         val settings = fromMenu<SettingsActivity>(home, R.id.settings)
 
@@ -77,6 +83,14 @@ class SettingsTest {
         idle()
         assertEquals(DATE_FORMAT_FOUR, settings.getConfig().dateFormat)
         assertFalse(settings.getConfig().use24HourFormat)
+
+        // The internal storage list shows the hidden file, its date in the chosen format.
+        hidden.performClick()
+        val list = BrowseTestSupport.open(home, R.id.internalBtn)
+        assertTrue(".h.txt" in BrowseTestSupport.rows(list))
+        val row = list.findViewById<RecyclerView>(R.id.items_list).children.first { it.findViewById<TextView>(R.id.item_name).text == ".h.txt" }
+        val date = SimpleDateFormat("yyyy-MM-dd, hh:mm a", Locale.getDefault()).format(Date(hiddenFile.lastModified()))
+        assertEquals(date, row.findViewById<TextView>(R.id.item_date).text.toString())
     }
 
     @Test
