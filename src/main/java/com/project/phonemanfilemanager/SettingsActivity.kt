@@ -2,7 +2,6 @@ package com.project.phonemanfilemanager
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.MenuItem
 import com.project.phonemanfilemanager.databinding.ActivitySettingsBinding
 import com.project.phonemanfilemanager.extensions.getConfig
 import com.project.supportlibrary.dialogs.ChangeDateTimeFormatDialog
@@ -40,14 +39,6 @@ class SettingsActivity : SimpleActivity() {
                 ChangeDateTimeFormatDialog(this@SettingsActivity) {}
             }
         }
-    }
-
-    override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item.itemId == android.R.id.home) {
-            finish()
-            return true
-        }
-        return super.onOptionsItemSelected(item)
     }
 
     private fun chooseFontSize() {

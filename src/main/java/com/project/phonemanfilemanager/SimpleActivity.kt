@@ -1,5 +1,6 @@
 package com.project.phonemanfilemanager
 
+import android.view.MenuItem
 import com.project.supportlibrary.activities.BaseSimpleActivity
 
 open class SimpleActivity : BaseSimpleActivity() {
@@ -26,4 +27,13 @@ open class SimpleActivity : BaseSimpleActivity() {
     )
 
     override fun getAppLauncherName() = getString(R.string.app_launcher_name)
+
+    // The toolbar's up arrow closes the screen.
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == android.R.id.home) {
+            finish()
+            return true
+        }
+        return super.onOptionsItemSelected(item)
+    }
 }

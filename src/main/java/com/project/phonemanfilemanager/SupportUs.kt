@@ -4,7 +4,6 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.view.MenuItem
 import com.project.phonemanfilemanager.databinding.SupportusBinding
 
 class SupportUs : SimpleActivity() {
@@ -19,14 +18,6 @@ class SupportUs : SimpleActivity() {
         binding.versionTxt.text = getString(R.string.version_text, BuildConfig.VERSION_NAME)
         binding.ratingHolder.setOnClickListener { rateUs() }
         binding.ratingButton.setOnClickListener { rateUs() }
-    }
-
-    override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item.itemId == android.R.id.home) {
-            finish()
-            return true
-        }
-        return super.onOptionsItemSelected(item)
     }
 
     // Opens the store app's page, or the web page when no store app is installed.

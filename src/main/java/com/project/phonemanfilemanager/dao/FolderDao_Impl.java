@@ -14,6 +14,8 @@ import com.project.phonemanfilemanager.converter.FolderConverter;
 import com.project.phonemanfilemanager.entity.FolderEntity;
 import com.project.phonemanfilemanager.entity.FolderSize;
 import com.project.phonemanfilemanager.entity.SDEntity;
+import com.project.phonemanfilemanager.models.FileDetail;
+import com.project.phonemanfilemanager.models.RecordItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,66 +75,47 @@ public final class FolderDao_Impl implements FolderDao {
 
     @Override
     public void insertFolderEntity(FolderEntity folderEntity) {
-        this.db.assertNotSuspendingTransaction();
-        this.db.beginTransaction();
-        try {
-            this.insertionAdapterOfFolderEntity.insert(folderEntity);
-            this.db.setTransactionSuccessful();
-        } finally {
-            this.db.endTransaction();
-        }
+        insert(this.insertionAdapterOfFolderEntity, folderEntity);
     }
 
     @Override
     public void insertSDEntity(SDEntity sdEntity) {
-        this.db.assertNotSuspendingTransaction();
-        this.db.beginTransaction();
-        try {
-            this.insertionAdapterOfSDEntity.insert(sdEntity);
-            this.db.setTransactionSuccessful();
-        } finally {
-            this.db.endTransaction();
-        }
+        insert(this.insertionAdapterOfSDEntity, sdEntity);
     }
 
     @Override
     public void insertFolderSize(FolderSize folderSize) {
+        insert(this.insertionAdapterOfFolderSize, folderSize);
+    }
+
+    @Override
+    public FolderEntity getFolderEntity() {
+        return readRow("SELECT * FROM `folder_entity` WHERE `id` = ?", FolderEntity::new);
+    }
+
+    @Override
+    public SDEntity getSDEntity() {
+        return readRow("SELECT * FROM `sd_entity` WHERE `id` = ?", SDEntity::new);
+    }
+
+    private <T> void insert(EntityInsertionAdapter<T> adapter, T entity) {
         this.db.assertNotSuspendingTransaction();
         this.db.beginTransaction();
         try {
-            this.insertionAdapterOfFolderSize.insert(folderSize);
+            adapter.insert(entity);
             this.db.setTransactionSuccessful();
         } finally {
             this.db.endTransaction();
         }
     }
 
-    @Override
-    public FolderEntity getFolderEntity() {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM `folder_entity` WHERE `id` = ?", 1);
-        acquire.bindLong(1, 1);
-        this.db.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(this.db, acquire, false, null);
-        try {
-            int columnId = CursorUtil.getColumnIndexOrThrow(query, "id");
-            int columnFolderData = CursorUtil.getColumnIndexOrThrow(query, "folderDataArray");
-            int columnFileDetail = CursorUtil.getColumnIndexOrThrow(query, "fileDetailArray");
-            // No row yet (nothing scanned) gives null.
-            if (!query.moveToFirst()) {
-                return null;
-            }
-            return new FolderEntity(query.getInt(columnId),
-                    FolderConverter.stringToRecordItem(query.getString(columnFolderData)),
-                    FolderConverter.stringToFileDetail(query.getString(columnFileDetail)));
-        } finally {
-            query.close();
-            acquire.release();
-        }
+    private interface RowFactory<T> {
+        T create(int id, ArrayList<RecordItem> folderDataArray, ArrayList<FileDetail> fileDetailArray);
     }
 
-    @Override
-    public SDEntity getSDEntity() {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM `sd_entity` WHERE `id` = ?", 1);
+    // Row 1 of folder_entity or sd_entity, which share their columns; null when nothing was scanned.
+    private <T> T readRow(String sql, RowFactory<T> factory) {
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sql, 1);
         acquire.bindLong(1, 1);
         this.db.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(this.db, acquire, false, null);
@@ -143,7 +126,7 @@ public final class FolderDao_Impl implements FolderDao {
             if (!query.moveToFirst()) {
                 return null;
             }
-            return new SDEntity(query.getInt(columnId),
+            return factory.create(query.getInt(columnId),
                     FolderConverter.stringToRecordItem(query.getString(columnFolderData)),
                     FolderConverter.stringToFileDetail(query.getString(columnFileDetail)));
         } finally {
