@@ -35,9 +35,7 @@ class SettingsActivity : SimpleActivity() {
             settingsFontSize.text = fontSizeText(getConfig().fontSize)
             settingsFontSizeHolder.setOnClickListener { chooseFontSize() }
 
-            settingsChangeDateTimeFormatHolder.setOnClickListener {
-                ChangeDateTimeFormatDialog(this@SettingsActivity) {}
-            }
+            settingsChangeDateTimeFormatHolder.setOnClickListener { ChangeDateTimeFormatDialog(this@SettingsActivity) }
         }
     }
 

@@ -14,7 +14,6 @@ class Config(context: Context) : BaseConfig(context) {
         private const val CURRENT_COLOR = "current_color"
         private const val PRIMARY_COLOR = "primary_color"
         private const val SHOW_HIDDEN = "show_hidden"
-        private const val HOME_FOLDER = "home_folder"
         private const val SORT_FOLDER_PREFIX = "sort_folder_"
 
         // Index of blue in resourceArray and styleArray.
@@ -76,9 +75,8 @@ class Config(context: Context) : BaseConfig(context) {
         get() = prefs.getBoolean(SHOW_HIDDEN, false)
         set(shouldShowHidden) = prefs.edit().putBoolean(SHOW_HIDDEN, shouldShowHidden).apply()
 
-    var homeFolder: String
-        get() = prefs.getString(HOME_FOLDER, "")!!.ifEmpty { getInternalStoragePath(context) }
-        set(homeFolder) = prefs.edit().putString(HOME_FOLDER, homeFolder).apply()
+    val homeFolder: String
+        get() = getInternalStoragePath(context)
 
     // Sort flags of a folder; bit 4 means descending.
     fun getFolderSorting(path: String) = prefs.getInt(SORT_FOLDER_PREFIX + path.lowercase(), 0)

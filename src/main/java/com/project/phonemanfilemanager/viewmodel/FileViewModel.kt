@@ -56,14 +56,8 @@ class FileViewModel(
     private var update = false
     private var handler: Handler? = null
 
-    var showHidden = false
-        private set
-    var sortDescending = false
-        private set
-    var path = ""
-        private set
-    var sdPath = ""
-        private set
+    // Scanned folders are listed in descending name order when set.
+    private var sortDescending = false
 
     // True once the screen may show the sizes.
     fun firstUpdate() = updateFirstUI && updateSecondUI
@@ -95,11 +89,9 @@ class FileViewModel(
         updateSecondUI = true
     }
 
+    // Of the list parameters only the sort order bears on the scan; the paths come with findAllFolder.
     fun setFileParameter(showHidden: Boolean, sortDescending: Boolean, path: String, sdPath: String) {
-        this.showHidden = showHidden
         this.sortDescending = sortDescending
-        this.path = path
-        this.sdPath = sdPath
     }
 
     fun findAllFolder(path: String, listFlag: List<Boolean>) {

@@ -17,7 +17,7 @@ import java.util.Calendar
 import java.util.Locale
 
 // Each radio button shows a sample date in its format; OK saves the format and the 24-hour clock.
-class ChangeDateTimeFormatDialog(val activity: Activity, val callback: () -> Unit) {
+class ChangeDateTimeFormatDialog(val activity: Activity) {
     init {
         val binding = DialogChangeDateTimeFormatBinding.inflate(activity.layoutInflater)
         val config = activity.baseConfig
@@ -45,7 +45,6 @@ class ChangeDateTimeFormatDialog(val activity: Activity, val callback: () -> Uni
             .setPositiveButton(android.R.string.ok) { _, _ ->
                 formats.entries.firstOrNull { it.key.isChecked }?.let { config.dateFormat = it.value }
                 config.use24HourFormat = binding.changeDateTimeDialog24Hour.isChecked
-                callback()
             }
             .setNegativeButton(android.R.string.cancel, null)
             .create()
