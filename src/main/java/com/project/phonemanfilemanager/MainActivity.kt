@@ -558,7 +558,7 @@ class MainActivity : BaseSimpleActivity(), RecursiveFileObserver.FileSystemCallb
                 assumedPath = getInternalStoragePath(this)
             }
         }
-        if (!realFile.exists()) {
+        if (!File(assumedPath).exists()) {
             assumedPath = "/"
         }
         val showHidden = getConfig(this).shouldShowHidden
@@ -587,7 +587,7 @@ class MainActivity : BaseSimpleActivity(), RecursiveFileObserver.FileSystemCallb
                 path = getInternalStoragePath(this)
             }
         }
-        if (!realFile.exists()) {
+        if (!File(path).exists()) {
             path = "/"
         }
         DebugUtil.i(TAG, "Internal storage Path is $path")
@@ -622,6 +622,8 @@ class MainActivity : BaseSimpleActivity(), RecursiveFileObserver.FileSystemCallb
 
     override fun onDestroy() {
         fileViewModel?.setUpdateSecondUI(false)
+        internalFileObserver?.stopWatching()
+        sdObserver?.stopWatching()
         super.onDestroy()
     }
 

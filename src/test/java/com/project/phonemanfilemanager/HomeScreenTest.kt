@@ -87,6 +87,18 @@ class HomeScreenTest {
     }
 
     @Test
+    fun aFileAddedAfterTheHomeScreenIsDestroyedIsNotWatched() {
+        HomeTestSupport.file("Movies/c.mp4")
+        val controller = HomeTestSupport.launch()
+        val totals = HomeTestSupport.viewModel(controller.get()).folderSize
+        controller.pause().stop().destroy()
+        totals.observeForever { }
+        HomeTestSupport.file("Movies/d.mp4")
+        HomeTestSupport.idleUntil(2_000) { totals.value!!.single().allFolderSize[2] == 2.0 }
+        assertEquals(1.0, totals.value!!.single().allFolderSize[2], 0.0)
+    }
+
+    @Test
     fun backOnceToastsAndTwiceFinishes() {
         val activity = HomeTestSupport.launch().get()
         activity.onBackPressed()
