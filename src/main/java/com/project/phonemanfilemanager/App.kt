@@ -16,7 +16,7 @@ class App : Application() {
         super.onCreate()
         val db = Room.databaseBuilder(this, FolderDatabase::class.java, "folder_database").build()
         folderRepository = FolderRepository(db.folderDao())
-        fileListProvider2 = FileListProvider2(this)
+        fileListProvider2 = FileListProvider2()
         billingRepository = BillingRepository.getInstance(this)
         billingRepository.startDataSourceConnections()
     }

@@ -1,6 +1,5 @@
 package com.project.phonemanfilemanager.repository
 
-import android.content.Context
 import com.project.phonemanfilemanager.models.FileDetail
 import com.project.phonemanfilemanager.models.RecordItem
 import com.project.phonemanfilemanager.tools.FileTypes
@@ -10,7 +9,7 @@ import java.io.File
  * Scans a root folder for images, videos and documents. Each folder holding any of them gets a
  * RecordItem and a FileDetail; the totals are the nine values of FolderSize.
  */
-class FileListProvider2(private val context: Context) {
+class FileListProvider2 {
     class ScanResult(
         val records: ArrayList<RecordItem>,
         val details: ArrayList<FileDetail>,
