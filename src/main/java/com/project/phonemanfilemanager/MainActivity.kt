@@ -39,6 +39,7 @@ import com.project.supportlibrary.extensions.getStorageDirectories
 import com.project.supportlibrary.extensions.toast
 import com.project.supportlibrary.extensions.updateSDCardPath
 import com.project.supportlibrary.helpers.DebugUtil
+import com.project.supportlibrary.helpers.PERMISSION_WRITE_STORAGE
 import com.project.supportlibrary.helpers.ensureBackgroundThread
 import java.io.File
 import java.io.FileOutputStream
@@ -222,7 +223,6 @@ class MainActivity : BaseSimpleActivity(), RecursiveFileObserver.FileSystemCallb
             binding.sdButton.isEnabled = false;
             updateInternal()
         } else {
-            val fileDir = File(getConfig(this).sdCardPath)
             if (!checkWritableRootPath(
                     this,
                     getConfig(this).sdCardPath
@@ -249,25 +249,25 @@ class MainActivity : BaseSimpleActivity(), RecursiveFileObserver.FileSystemCallb
         runOnUiThread {
             for (i in it) {
                 if (i.allFolderSize.size < 9) break
-                val imageSize = getSizeString(i.allFolderSize[1] as Double)
+                val imageSize = getSizeString(i.allFolderSize[1])
                 binding.imageUsageTxt.text = String.format(
                     "",
                     imageSize, i.allFolderSize[0]
                 )
-                val videoSize = getSizeString(i.allFolderSize[3] as Double)
+                val videoSize = getSizeString(i.allFolderSize[3])
                 binding.videoUsageTxt.text = String.format(
                     "",
                     videoSize, i.allFolderSize[2]
                 )
-                val docSize = getSizeString(i.allFolderSize[5] as Double)
+                val docSize = getSizeString(i.allFolderSize[5])
                 binding.docUsageTxt.text = String.format(
                     "",
                     docSize, i.allFolderSize[4]
                 )
-                val downloadSizeString = getSizeString(i.allFolderSize[7] as Double)
-                downloadSize = i.allFolderSize[7] as Double
-                downloadNumber = i.allFolderSize[6] as Double
-                downloadNoHidden = i.allFolderSize[8] as Double
+                val downloadSizeString = getSizeString(i.allFolderSize[7])
+                downloadSize = i.allFolderSize[7]
+                downloadNumber = i.allFolderSize[6]
+                downloadNoHidden = i.allFolderSize[8]
                 if (!getConfig(this).shouldShowHidden) {
                     binding.downloadUsageTxt.text = String.format(
                         "",
@@ -287,7 +287,7 @@ class MainActivity : BaseSimpleActivity(), RecursiveFileObserver.FileSystemCallb
         menuInflater.inflate(R.menu.menu_main, menu)
         myMenu = menu
         val myMenuItem = menu.findItem(R.id.progress)
-        val menuView = myMenuItem.setActionView(progress).setShowAsAction(2)
+        myMenuItem.setActionView(progress).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
         return true;
 
     }
@@ -309,7 +309,7 @@ class MainActivity : BaseSimpleActivity(), RecursiveFileObserver.FileSystemCallb
 
     private fun openOTG() {
         if (hasOTGConnected(this)) {
-            if (intent.action == "android.intent.action.GET_CONTENT") {
+            if (intent.action == Intent.ACTION_GET_CONTENT) {
                 intent.setClass(this, FileActivity::class.java)
                 intent.putExtra("choose", 3)
                 startActivityForResult(intent, 1006)
@@ -329,7 +329,6 @@ class MainActivity : BaseSimpleActivity(), RecursiveFileObserver.FileSystemCallb
             binding.sdButton.isEnabled = false;
 
         } else {
-            val fileDir = File(getConfig(this).sdCardPath)
             if (!checkWritableRootPath(
                     this,
                     getConfig(this).sdCardPath
@@ -439,7 +438,7 @@ class MainActivity : BaseSimpleActivity(), RecursiveFileObserver.FileSystemCallb
     }
 
     private fun tryInitFileManagerWithSD() {
-        handlePermission(2) { granted ->
+        handlePermission(PERMISSION_WRITE_STORAGE) { granted ->
             checkOTGPath()
             if (granted) {
                 DebugUtil.i(TAG, "Request Permission success!!!")
@@ -453,7 +452,7 @@ class MainActivity : BaseSimpleActivity(), RecursiveFileObserver.FileSystemCallb
 
     private fun checkOTGPath() {
         ensureBackgroundThread {
-            if (!getConfig(this).wasOTGHandled && hasPermission(this, 2) && hasOTGConnected(this)
+            if (!getConfig(this).wasOTGHandled && hasPermission(this, PERMISSION_WRITE_STORAGE) && hasOTGConnected(this)
                 && getConfig(this).oTGPath.isEmpty()
             ) {
                 getStorageDirectories(this).firstOrNull {
@@ -467,7 +466,7 @@ class MainActivity : BaseSimpleActivity(), RecursiveFileObserver.FileSystemCallb
     }
 
     private fun tryInitFileManager() {
-        handlePermission(2) { granted ->
+        handlePermission(PERMISSION_WRITE_STORAGE) { granted ->
             checkOTGPath()
             if (granted) {
                 DebugUtil.i(TAG, "Request Permission success!!!")
