@@ -183,10 +183,10 @@ class SchemeSetting : SimpleActivity() {
             }
 
             schemeSettingsSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+                override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                     // Maps spinner positions 0 to 3 onto themes 1 to 4. Any other position falls
                     // back to theme 1.
-                    settingTheme = when (p2) {
+                    settingTheme = when (position) {
                         0 -> 1
                         1 -> 2
                         2 -> 3
@@ -196,17 +196,17 @@ class SchemeSetting : SimpleActivity() {
                     updateUI()
                 }
 
-                override fun onNothingSelected(p0: AdapterView<*>?) {
+                override fun onNothingSelected(parent: AdapterView<*>?) {
 
                 }
 
             }
 
             theme2SettingsSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+                override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                     // Maps spinner positions 0 to 2 onto sub themes 1 to 3. Any other position
                     // falls back to sub theme 1.
-                    settingSubTheme = when (p2) {
+                    settingSubTheme = when (position) {
                         0 -> 1
                         1 -> 2
                         2 -> 3
@@ -215,7 +215,7 @@ class SchemeSetting : SimpleActivity() {
                     updateUI()
                 }
 
-                override fun onNothingSelected(p0: AdapterView<*>?) {
+                override fun onNothingSelected(parent: AdapterView<*>?) {
 
                 }
 
@@ -253,18 +253,18 @@ class SchemeSetting : SimpleActivity() {
 
         val resources = this.resources
         val arrayId: Int = this.getConfig().resourceArray[settingColor]
-        val drawableLeft = resources.obtainTypedArray(arrayId)
+        val typedArray = resources.obtainTypedArray(arrayId)
 
         // Index 1 of the colour's typed array is the action bar background.
-        supportActionBar?.setBackgroundDrawable(drawableLeft.getDrawable(1))
+        supportActionBar?.setBackgroundDrawable(typedArray.getDrawable(1))
         runOnUiThread {
-            val list1: ArrayList<ImageButton> = arrayListOf(
+            val themeButtons: ArrayList<ImageButton> = arrayListOf(
                 binding.scheme1, binding.scheme2, binding.scheme3, binding.scheme4, binding.scheme5, binding.scheme6
             )
-            for (item in list1) {
-                item.background = drawableLeft.getDrawable(drawableIndexTheme++)
+            for (item in themeButtons) {
+                item.background = typedArray.getDrawable(drawableIndexTheme++)
             }
-            val list2: ArrayList<ImageButton> = arrayListOf(
+            val subThemeIcons: ArrayList<ImageButton> = arrayListOf(
                 binding.themeIcon1,
                 binding.themeIcon2,
                 binding.themeIcon3,
@@ -279,15 +279,15 @@ class SchemeSetting : SimpleActivity() {
                 binding.themeIcon12,
                 binding.themeIcon13
             )
-            for (item in list2) {
-                item.background = drawableLeft.getDrawable(drawableIndexSubTheme++)
+            for (item in subThemeIcons) {
+                item.background = typedArray.getDrawable(drawableIndexSubTheme++)
             }
         }
 
         val resId: Int = this.getConfig().styleArray[settingColor]
         setTheme(resId)
         // The typed array is recycled only after the icon loop above, which still reads from it.
-        drawableLeft.recycle()
+        typedArray.recycle()
 
         // Hides an ad that was already shown once the premium observer has set enableTheme to
         // true.
