@@ -20,8 +20,7 @@ object FolderConverter {
    @JvmStatic
    @TypeConverter
    fun recordItemToString(value:ArrayList<RecordItem>):String{
-    val gson=Gson()
-    return gson.toJson(value)
+    return Gson().toJson(value)
    }
     @JvmStatic
     @TypeConverter
@@ -32,8 +31,7 @@ object FolderConverter {
     @JvmStatic
     @TypeConverter
    fun fileDetailToString(value:ArrayList<FileDetail>):String{
-    val gson=Gson()
-    return gson.toJson(value)
+    return Gson().toJson(value)
    }
    @JvmStatic
    @TypeConverter
@@ -44,8 +42,7 @@ object FolderConverter {
    @JvmStatic
    @TypeConverter
    fun totalFolderSizeToString(value:ArrayList<Double>):String{
-    val gson=Gson()
-    return gson.toJson(value)
+    return Gson().toJson(value)
    }
 
     @TypeConverter
