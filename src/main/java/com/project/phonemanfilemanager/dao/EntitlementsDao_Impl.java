@@ -29,7 +29,7 @@ public final class EntitlementsDao_Impl implements EntitlementsDao {
             public void bind(SupportSQLiteStatement supportSQLiteStatement, Premium premium) {
                 // The boolean is stored as 1 or 0; getPremium reads it back as "non-zero means
                 // entitled".
-                supportSQLiteStatement.bindLong(1, (long) (premium.getEntitled() ? 1 : 0));
+                supportSQLiteStatement.bindLong(1, premium.getEntitled() ? 1 : 0);
                 supportSQLiteStatement.bindLong(2, premium.getId());
             }
 
@@ -54,7 +54,7 @@ public final class EntitlementsDao_Impl implements EntitlementsDao {
         this.updateAdapterOfPremium = new EntityDeletionOrUpdateAdapter<Premium>(roomDatabase) {
             @Override
             public void bind(SupportSQLiteStatement supportSQLiteStatement, Premium premium) {
-                supportSQLiteStatement.bindLong(1, (long) (premium.getEntitled() ? 1 : 0));
+                supportSQLiteStatement.bindLong(1, premium.getEntitled() ? 1 : 0);
                 supportSQLiteStatement.bindLong(2, premium.getId());
                 // The id is bound twice: once as the new value for SET `id` and once for the WHERE
                 // match, so the update never moves the row to a different id.
@@ -109,12 +109,12 @@ public final class EntitlementsDao_Impl implements EntitlementsDao {
     }
 
     @Override
-    public void insert(Entitlement... entitlementArr) {
+    public void insert(Entitlement... entitlements) {
         this.db.beginTransaction();
         try {
             // Wrapping the whole array in one transaction makes every entitlement commit together
             // or none at all.
-            EntitlementsDao.DefaultImpls.insert(this, entitlementArr);
+            EntitlementsDao.DefaultImpls.insert(this, entitlements);
             this.db.setTransactionSuccessful();
         } finally {
             this.db.endTransaction();
@@ -122,10 +122,10 @@ public final class EntitlementsDao_Impl implements EntitlementsDao {
     }
 
     @Override
-    public void update(Entitlement... entitlementArr) {
+    public void update(Entitlement... entitlements) {
         this.db.beginTransaction();
         try {
-            EntitlementsDao.DefaultImpls.update(this, entitlementArr);
+            EntitlementsDao.DefaultImpls.update(this, entitlements);
             this.db.setTransactionSuccessful();
         } finally {
             this.db.endTransaction();
@@ -134,26 +134,25 @@ public final class EntitlementsDao_Impl implements EntitlementsDao {
 
     @Override
     public LiveData<Premium> getPremium() {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM premium LIMIT 1", 0);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM premium LIMIT 1", 0);
         // The callable re-runs whenever the premium table is invalidated; false means the query is
         // not run inside a transaction.
         return this.db.getInvalidationTracker().createLiveData(new String[]{"premium"}, false, new Callable<Premium>() {
             @Override
             public Premium call() throws Exception {
-                Cursor query = DBUtil.query(EntitlementsDao_Impl.this.db, acquire, false, null);
+                Cursor cursor = DBUtil.query(EntitlementsDao_Impl.this.db, statement, false, null);
                 try {
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "entitled");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int columnEntitled = CursorUtil.getColumnIndexOrThrow(cursor, "entitled");
+                    int columnId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     Premium premium = null;
                     // On an empty table the LiveData receives null rather than a Premium.
-                    if (query.moveToFirst()) {
-                        Premium premium2 = new Premium(query.getInt(columnIndexOrThrow) != 0);
-                        premium2.setId(query.getInt(columnIndexOrThrow2));
-                        premium = premium2;
+                    if (cursor.moveToFirst()) {
+                        premium = new Premium(cursor.getInt(columnEntitled) != 0);
+                        premium.setId(cursor.getInt(columnId));
                     }
                     return premium;
                 } finally {
-                    query.close();
+                    cursor.close();
                 }
             }
 
@@ -161,7 +160,7 @@ public final class EntitlementsDao_Impl implements EntitlementsDao {
             protected void finalize() {
                 // The same acquired query is reused on every re-run of the callable, so it is
                 // released only once the callable itself is collected.
-                acquire.release();
+                statement.release();
             }
         });
     }

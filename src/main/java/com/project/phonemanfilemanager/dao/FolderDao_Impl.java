@@ -115,51 +115,51 @@ public final class FolderDao_Impl implements FolderDao {
 
     // Row 1 of folder_entity or sd_entity, which share their columns; null when nothing was scanned.
     private <T> T readRow(String sql, RowFactory<T> factory) {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(sql, 1);
-        acquire.bindLong(1, 1);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 1);
+        statement.bindLong(1, 1);
         this.db.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(this.db, acquire, false, null);
+        Cursor cursor = DBUtil.query(this.db, statement, false, null);
         try {
-            int columnId = CursorUtil.getColumnIndexOrThrow(query, "id");
-            int columnFolderData = CursorUtil.getColumnIndexOrThrow(query, "folderDataArray");
-            int columnFileDetail = CursorUtil.getColumnIndexOrThrow(query, "fileDetailArray");
-            if (!query.moveToFirst()) {
+            int columnId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int columnFolderData = CursorUtil.getColumnIndexOrThrow(cursor, "folderDataArray");
+            int columnFileDetail = CursorUtil.getColumnIndexOrThrow(cursor, "fileDetailArray");
+            if (!cursor.moveToFirst()) {
                 return null;
             }
-            return factory.create(query.getInt(columnId),
-                    FolderConverter.stringToRecordItem(query.getString(columnFolderData)),
-                    FolderConverter.stringToFileDetail(query.getString(columnFileDetail)));
+            return factory.create(cursor.getInt(columnId),
+                    FolderConverter.stringToRecordItem(cursor.getString(columnFolderData)),
+                    FolderConverter.stringToFileDetail(cursor.getString(columnFileDetail)));
         } finally {
-            query.close();
-            acquire.release();
+            cursor.close();
+            statement.release();
         }
     }
 
     @Override
     public LiveData<List<FolderSize>> getFolderSize() {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM `folder_size`", 0);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM `folder_size`", 0);
         // Re-run on every write to folder_size, so each scan's totals reach the observers.
         return this.db.getInvalidationTracker().createLiveData(new String[]{"folder_size"}, false, new Callable<List<FolderSize>>() {
             @Override
             public List<FolderSize> call() throws Exception {
-                Cursor query = DBUtil.query(FolderDao_Impl.this.db, acquire, false, null);
+                Cursor cursor = DBUtil.query(FolderDao_Impl.this.db, statement, false, null);
                 try {
-                    int columnId = CursorUtil.getColumnIndexOrThrow(query, "id");
-                    int columnAllFolderSize = CursorUtil.getColumnIndexOrThrow(query, "allFolderSize");
-                    List<FolderSize> result = new ArrayList<FolderSize>(query.getCount());
-                    while (query.moveToNext()) {
-                        result.add(new FolderSize(query.getInt(columnId),
-                                FolderConverter.stringTotalFolderSize(query.getString(columnAllFolderSize))));
+                    int columnId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int columnAllFolderSize = CursorUtil.getColumnIndexOrThrow(cursor, "allFolderSize");
+                    List<FolderSize> result = new ArrayList<FolderSize>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        result.add(new FolderSize(cursor.getInt(columnId),
+                                FolderConverter.stringTotalFolderSize(cursor.getString(columnAllFolderSize))));
                     }
                     return result;
                 } finally {
-                    query.close();
+                    cursor.close();
                 }
             }
 
             @Override
             protected void finalize() {
-                acquire.release();
+                statement.release();
             }
         });
     }

@@ -78,23 +78,23 @@ public final class PurchaseDao_Impl implements PurchaseDao {
 
     @Override
     public List<CachedPurchase> getPurchases() {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM purchase_table ORDER BY id DESC", 0);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM purchase_table ORDER BY id DESC", 0);
         this.db.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(this.db, acquire, false, null);
+        Cursor cursor = DBUtil.query(this.db, statement, false, null);
         try {
-            int columnId = CursorUtil.getColumnIndexOrThrow(query, "id");
-            int columnData = CursorUtil.getColumnIndexOrThrow(query, "data");
-            List<CachedPurchase> result = new ArrayList<CachedPurchase>(query.getCount());
-            while (query.moveToNext()) {
+            int columnId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int columnData = CursorUtil.getColumnIndexOrThrow(cursor, "data");
+            List<CachedPurchase> result = new ArrayList<CachedPurchase>(cursor.getCount());
+            while (cursor.moveToNext()) {
                 // token and skus are derived from the purchase again by CachedPurchase.
-                CachedPurchase cachedPurchase = new CachedPurchase(purchaseTypeConverter.toPurchase(query.getString(columnData)));
-                cachedPurchase.setId(query.getInt(columnId));
+                CachedPurchase cachedPurchase = new CachedPurchase(purchaseTypeConverter.toPurchase(cursor.getString(columnData)));
+                cachedPurchase.setId(cursor.getInt(columnId));
                 result.add(cachedPurchase);
             }
             return result;
         } finally {
-            query.close();
-            acquire.release();
+            cursor.close();
+            statement.release();
         }
     }
 
