@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** The Room data layer (J15) through the databases as App opens them. */
+/** The Room data layer through the databases as App opens them. */
 @RunWith(RobolectricTestRunner::class)
 class DataTest {
     private val app get() = RuntimeEnvironment.getApplication() as App

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Premium and ads (J13): only an owned purchase reported by the billing client turns them. */
+/** Premium and ads: only an owned purchase reported by the billing client turns them. */
 @RunWith(RobolectricTestRunner::class)
 class PremiumTest {
     private val app get() = RuntimeEnvironment.getApplication() as App
